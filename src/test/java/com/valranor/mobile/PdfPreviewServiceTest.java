@@ -35,6 +35,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowProcess;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -70,8 +71,9 @@ public class PdfPreviewServiceTest {
     public void repliesWithAJpegOfTheFirstPage() throws Exception {
         request(1, letter());
 
-        byte[] jpeg = awaitReplies(1).get(0).getData().getByteArray("jpeg");
-        assertEquals(2, replies.get(0).what);
+        Message reply = awaitReplies(1).get(0);
+        byte[] jpeg = reply.getData().getByteArray("jpeg");
+        assertEquals(2, reply.what);
         assertNotNull(jpeg);
         Bitmap preview = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
         assertEquals(440, preview.getWidth());
@@ -162,11 +164,11 @@ public class PdfPreviewServiceTest {
     }
 
     private ParcelFileDescriptor pdf(PDDocument document) throws IOException {
-        File file = folder.newFile();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (document) {
-            document.save(file);
+            document.save(bytes);
         }
-        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+        return file(bytes.toByteArray());
     }
 
     private ParcelFileDescriptor file(byte[] bytes) throws IOException {

@@ -11,7 +11,7 @@ import android.os.ParcelFileDescriptor;
 
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.rendering.PDFRenderer;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -65,23 +65,25 @@ public class ShadowPdfRenderer {
     public static class ShadowPage {
         private PDDocument document;
         private int index;
+        private PDPage page;
 
         @Implementation
         protected void __constructor__(PdfRenderer renderer, int index) {
             this.document = ((ShadowPdfRenderer) Shadow.extract(renderer)).document;
             this.index = index;
+            this.page = document.getPage(index);
         }
 
         /** The page's width in points, as it is shown (after its rotation). */
         @Implementation
         protected int getWidth() {
-            return (int) (turned() ? box().getHeight() : box().getWidth());
+            return (int) (turned() ? page.getCropBox().getHeight() : page.getCropBox().getWidth());
         }
 
         /** The page's height in points, as it is shown (after its rotation). */
         @Implementation
         protected int getHeight() {
-            return (int) (turned() ? box().getWidth() : box().getHeight());
+            return (int) (turned() ? page.getCropBox().getWidth() : page.getCropBox().getHeight());
         }
 
         /** Draws the page over the pixels the bitmap already holds, where the page paints. */
@@ -89,8 +91,8 @@ public class ShadowPdfRenderer {
         protected void render(Bitmap destination, Rect destClip, Matrix transform, int renderMode) throws IOException {
             int width = destination.getWidth();
             int height = destination.getHeight();
-            BufferedImage page = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
-            Graphics2D pageGraphics = page.createGraphics();
+            BufferedImage drawn = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
+            Graphics2D pageGraphics = drawn.createGraphics();
             pageGraphics.setBackground(new Color(0, true));
             new PDFRenderer(document).renderPageToGraphics(
                     index, pageGraphics, (float) width / getWidth(), (float) height / getHeight());
@@ -101,7 +103,7 @@ public class ShadowPdfRenderer {
             BufferedImage canvas = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
             canvas.setRGB(0, 0, width, height, pixels, 0, width);
             Graphics2D canvasGraphics = canvas.createGraphics();
-            canvasGraphics.drawImage(page, 0, 0, null);
+            canvasGraphics.drawImage(drawn, 0, 0, null);
             canvasGraphics.dispose();
             canvas.getRGB(0, 0, width, height, pixels, 0, width);
             destination.setPixels(pixels, 0, width, 0, 0, width, height);
@@ -112,12 +114,8 @@ public class ShadowPdfRenderer {
         protected void close() {
         }
 
-        private PDRectangle box() {
-            return document.getPage(index).getCropBox();
-        }
-
         private boolean turned() {
-            return document.getPage(index).getRotation() % 180 != 0;
+            return page.getRotation() % 180 != 0;
         }
     }
 }
